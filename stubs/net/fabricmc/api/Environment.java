@@ -1,0 +1,5 @@
+package net.fabricmc.api;
+// Stand-in for Fabric Loader's Environment annotation.
+public @interface Environment {
+    EnvType value();
+}
