@@ -1,6 +1,5 @@
 package net.fabricmc.fabric.api.client.networking.v1;
-// Stand-in for Fabric API's ClientPlayNetworking: a payload goes through its codec as bytes to the
-// server's receiver, run at once as the player that the client plays.
+// Stand-in for Fabric API's ClientPlayNetworking: sends a payload as bytes to the server's receiver.
 
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -14,9 +13,9 @@ public class ClientPlayNetworking {
     public static void send(class_8710 payload) {
         class_9139<class_9129, class_8710> codec = (class_9139<class_9129, class_8710>) PayloadTypeRegistry.playC2S().codecs.get(payload.method_56479());
         class_9129 buf = new class_9129();
-        codec.encode(buf, payload);
+        codec.encoder().accept(buf, payload);
         buf.bytes.flip();
         ((ServerPlayNetworking.PlayPayloadHandler<class_8710>) ServerPlayNetworking.receivers.get(payload.method_56479())).receive(
-                codec.decode(buf), new ServerPlayNetworking.Context(Runnable::run, class_310.method_1551().serverPlayer));
+                codec.decoder().apply(buf), new ServerPlayNetworking.Context(Runnable::run, class_310.method_1551().serverPlayer));
     }
 }
