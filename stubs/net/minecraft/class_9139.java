@@ -1,9 +1,9 @@
 package net.minecraft;
+// Stand-in for Minecraft's PacketCodec: how a value is written to and read from a packet's bytes.
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
-// Stand-in for Minecraft's PacketCodec: how a value is written to and read from a packet's bytes.
 public record class_9139<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
     public static <B, V, A1, A2, A3> class_9139<B, V> method_56436(
             class_9139<? super B, A1> codec1, Function<V, A1> field1,
