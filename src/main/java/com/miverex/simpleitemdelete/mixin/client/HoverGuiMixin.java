@@ -13,7 +13,6 @@ import net.minecraft.class_1734;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_310;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_437;
 import net.minecraft.class_465;
@@ -46,7 +45,7 @@ public abstract class HoverGuiMixin {
                     // restore.
                     ClientPlayNetworking.send(new PayloadHandler(getItemBack, -1, false));
                     class_310.method_1551().method_1483().method_4873(
-                            class_1109.method_4757((class_3414) class_3417.field_15015.comp_349(), 1.0F, 0.25F));
+                            class_1109.method_4757(class_3417.field_15015.comp_349(), 1.0F, 0.25F));
                 }
                 return;
             }
@@ -59,9 +58,9 @@ public abstract class HoverGuiMixin {
             // delete.
             SimpleItemDeleteClient.isDeletePressed = true;
 
-            if ((Object) field_2787 instanceof class_1734
-                    || (Object) field_2787 instanceof class_1719
-                    || (Object) field_2787 instanceof class_1727
+            if (field_2787 instanceof class_1734
+                    || field_2787 instanceof class_1719
+                    || field_2787 instanceof class_1727
             ) {
                 ci.setReturnValue(true);
                 return;
@@ -77,7 +76,7 @@ public abstract class HoverGuiMixin {
 
             // In creative, the slot is rewritten locally instead of sent to the server handler, so
             // nothing is recorded for restore.
-            if (clientInstance.field_1724.method_7337() && (Object) clientInstance.field_1755 instanceof class_481 creativeScreen) {
+            if (clientInstance.field_1724.method_7337() && clientInstance.field_1755 instanceof class_481 creativeScreen) {
                 class_1799 newStack = class_1799.field_8037;
                 int index = this.field_2787.method_34266();
                 // With isOnlyOne false, the slot keeps its count minus one. Otherwise it is
@@ -99,7 +98,7 @@ public abstract class HoverGuiMixin {
             if (!isOnlyOne) volume = 0.4f;
 
             clientInstance.method_1483().method_4873(
-                    class_1109.method_4757((class_3414) class_3417.field_15015.comp_349(), 1.0F, volume));
+                    class_1109.method_4757(class_3417.field_15015.comp_349(), 1.0F, volume));
 
             ci.setReturnValue(true);
         }
