@@ -82,8 +82,7 @@ public class SimpleItemDelete implements ModInitializer {
                             if (payload.deleteStack()) {
                                 screenHandler.method_7611(payload.slotId()).method_53512(class_1799.field_8037);
                             } else {
-                                class_1799 currentStack = currentSlot.method_7677();
-                                currentStack.method_7934(1);
+                                currentSlot.method_7677().method_7934(1);
                             }
 
                             screenHandler.method_34252();
