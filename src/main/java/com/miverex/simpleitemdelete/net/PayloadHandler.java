@@ -7,8 +7,8 @@ import net.minecraft.class_9135;
 import net.minecraft.class_9139;
 
 /**
- * deleteStack is true when the client has not held the isOnlyOne modifier, which makes the server
- * empty the whole slot.
+ * deleteStack is true when the client has not held Shift, which makes the server empty the whole
+ * slot.
  */
 public record PayloadHandler(boolean getItemBack, int slotId, boolean deleteStack) implements class_8710 {
     public static final class_8710.class_9154<PayloadHandler> ID = new class_8710.class_9154<>(class_2960.method_60655("simple-item-delete", "delete_slot"));

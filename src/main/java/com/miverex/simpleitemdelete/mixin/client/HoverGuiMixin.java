@@ -66,7 +66,7 @@ public abstract class HoverGuiMixin {
                 return;
             }
 
-            boolean isOnlyOne = !class_437.method_25442();
+            boolean deleteStack = !class_437.method_25442();
 
             class_310 clientInstance  = class_310.method_1551();
             if (clientInstance.field_1724 == null) {
@@ -79,9 +79,9 @@ public abstract class HoverGuiMixin {
             if (clientInstance.field_1724.method_7337() && clientInstance.field_1755 instanceof class_481 creativeScreen) {
                 class_1799 newStack = class_1799.field_8037;
                 int index = this.field_2787.method_34266();
-                // With isOnlyOne false, the slot keeps its count minus one. Otherwise it is
+                // With deleteStack false, the slot keeps its count minus one. Otherwise it is
                 // emptied.
-                if (!isOnlyOne) {
+                if (!deleteStack) {
                     newStack = this.field_2787.method_7677().method_7972();
                     newStack.method_7934(1);
                 }
@@ -90,12 +90,12 @@ public abstract class HoverGuiMixin {
                 clientInstance.field_1761.method_2909(newStack, index);
             } else {
                 // field_7874 is the index the server resolves with method_7611 and bounds-checks.
-                ClientPlayNetworking.send(new PayloadHandler(getItemBack, this.field_2787.field_7874, isOnlyOne));
+                ClientPlayNetworking.send(new PayloadHandler(getItemBack, this.field_2787.field_7874, deleteStack));
             }
 
             float volume = 0.5f;
             // Single-item deletes play at 0.4 and whole-stack deletes at 0.5. Restores use 0.25.
-            if (!isOnlyOne) volume = 0.4f;
+            if (!deleteStack) volume = 0.4f;
 
             clientInstance.method_1483().method_4873(
                     class_1109.method_4757(class_3417.field_15015.comp_349(), 1.0F, volume));
